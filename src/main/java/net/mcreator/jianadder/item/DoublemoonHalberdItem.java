@@ -1,13 +1,25 @@
 package net.mcreator.jianadder.item;
 
+import io.netty.buffer.Unpooled;
+import net.mcreator.jianadder.world.inventory.TheSecretOPMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.network.NetworkHooks;
 
 /** 双月戟 */
 public class DoublemoonHalberdItem extends SwordItem {
@@ -58,5 +70,25 @@ public class DoublemoonHalberdItem extends SwordItem {
 	@OnlyIn(Dist.CLIENT)
 	public boolean m_5812_(ItemStack itemstack) {
 		return true;
+	}
+
+	/** 右键使用: 打开 The Secret OP 菜单 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (entity instanceof ServerPlayer _ent) {
+			BlockPos _bpos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
+				@Override
+				public Component m_5446_() {
+					return Component.m_237113_("TheSecretOP");
+				}
+
+				@Override
+				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+					return new TheSecretOPMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
+				}
+			}, _bpos);
+		}
+		return super.m_7203_(world, entity, hand);
 	}
 }

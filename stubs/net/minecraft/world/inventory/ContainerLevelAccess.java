@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.inventory;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+
+public record ContainerLevelAccess(BlockPos pos) {
+	public static final ContainerLevelAccess f_39287_ = new ContainerLevelAccess(null);
+	public static ContainerLevelAccess m_39289_(Level l, BlockPos p) { return new ContainerLevelAccess(p); }
+}
