@@ -8,7 +8,6 @@ public class GetCreativeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		Entity Nagorno_Karabakh = null;
 		if (entity instanceof ServerPlayer _player)
 			_player.m_143403_(GameType.CREATIVE);
 	}
