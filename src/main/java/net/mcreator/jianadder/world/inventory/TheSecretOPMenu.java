@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerLevelAccess;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -44,7 +43,7 @@ public class TheSecretOPMenu extends AbstractContainerMenu implements Supplier<M
 	 * @param extraData 额外数据
 	 */
 	public TheSecretOPMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super((MenuType) JianAdderModMenus.THE_SECRET_OP.get(), id);
+		super(JianAdderModMenus.THE_SECRET_OP.get(), id);
 
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
