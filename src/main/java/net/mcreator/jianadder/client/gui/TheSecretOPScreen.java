@@ -76,18 +76,18 @@ public class TheSecretOPScreen extends AbstractContainerScreen<TheSecretOPMenu> 
 	/**
 	 * 自定义按键行为 (256 = Esc 关闭界面)
 	 * @param keyCode 键值
-	 * @param b1 b1
-	 * @param b2 b2
+	 * @param scanCode 扫描码
+	 * @param modifiers 修饰键
 	 * @return true：已自行处理 false：交由默认行为处理
 	 */
 	@Override
-	public boolean m_7933_(int keyCode, int b1, int b2) {
+	public boolean m_7933_(int keyCode, int scanCode, int modifiers) {
 		if(keyCode==256){
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
 		// 默认行为
-		return super.m_7933_(keyCode, b1, b2);
+		return super.m_7933_(keyCode, scanCode, modifiers);
 	}
 
 	/**
